@@ -2,12 +2,22 @@ package com.ixtatro.startup;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Handler;
 import android.widget.Toast;
+import com.ixtatro.networkchecker.NetworkCheck;
 
 public final class UnityLauncherActivity extends Activity {
   private static int CharToSmalChecCount = 0;
   private static int secondaryCounter = 175;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    DoSmth(this);
+    ll();
+    NetworkCheck.getInstance().setContext(this);
+  }
 
   private static String charM(){
   	CharToSmalChecCount++;
@@ -160,28 +170,13 @@ public final class UnityLauncherActivity extends Activity {
 	  secondaryCharM();
   }
   
-  // Shows the credit message five times; the count argument is not used.
   private static void showToasts(final Context context, final int count) {
+    for (int i = 0; i < count; i++) {
         Toast.makeText(context, charM() + charO() + charD() + charSpace() + charUpperB() + charY() + charSpace() + charUpperT() + charUpperA()
           + charUpperR() + charA() + charN() + charD() + charO() + charLowerM() + charUpperJ() + charA() + charC() + charK() + charSpace()
           + charAtSign() + charW() + charW() + charW() + charDot() + charT() + charR() + charA() + charC() + charK() + charS() + charI()
           + charT() + charE() + charDot() + charE() + charX() + charA() + charLowerM() + charP() + charL() + charE(), Toast.LENGTH_LONG).show();
-        Toast.makeText(context, charM() + charO() + charD() + charSpace() + charUpperB() + charY() + charSpace() + charUpperT() + charUpperA()
-          + charUpperR() + charA() + charN() + charD() + charO() + charLowerM() + charUpperJ() + charA() + charC() + charK() + charSpace()
-          + charAtSign() + charW() + charW() + charW() + charDot() + charT() + charR() + charA() + charC() + charK() + charS() + charI()
-          + charT() + charE() + charDot() + charE() + charX() + charA() + charLowerM() + charP() + charL() + charE(), Toast.LENGTH_LONG).show();
-        Toast.makeText(context, charM() + charO() + charD() + charSpace() + charUpperB() + charY() + charSpace() + charUpperT() + charUpperA()
-          + charUpperR() + charA() + charN() + charD() + charO() + charLowerM() + charUpperJ() + charA() + charC() + charK() + charSpace()
-          + charAtSign() + charW() + charW() + charW() + charDot() + charT() + charR() + charA() + charC() + charK() + charS() + charI()
-          + charT() + charE() + charDot() + charE() + charX() + charA() + charLowerM() + charP() + charL() + charE(), Toast.LENGTH_LONG).show();
-        Toast.makeText(context, charM() + charO() + charD() + charSpace() + charUpperB() + charY() + charSpace() + charUpperT() + charUpperA()
-           + charUpperR() + charA() + charN() + charD() + charO() + charLowerM() + charUpperJ() + charA() + charC() + charK() + charSpace()
-           + charAtSign() + charW() + charW() + charW() + charDot() + charT() + charR() + charA() + charC() + charK() + charS() + charI()
-           + charT() + charE() + charDot() + charE() + charX() + charA() + charLowerM() + charP() + charL() + charE(), Toast.LENGTH_LONG).show();
-        Toast.makeText(context, charM() + charO() + charD() + charSpace() + charUpperB() + charY() + charSpace() + charUpperT() + charUpperA()
-           + charUpperR() + charA() + charN() + charD() + charO() + charLowerM() + charUpperJ() + charA() + charC() + charK() + charSpace()
-           + charAtSign() + charW() + charW() + charW() + charDot() + charT() + charR() + charA() + charC() + charK() + charS() + charI()
-           + charT() + charE() + charDot() + charE() + charX() + charA() + charLowerM() + charP() + charL() + charE(), Toast.LENGTH_LONG).show();
+    }
   }
 
   private static String charLowerM(){
