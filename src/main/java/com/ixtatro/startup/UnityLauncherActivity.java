@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.ixtatro.networkchecker.NetworkCheck;
 
 public final class UnityLauncherActivity extends Activity {
-  private static int CharToSmalChecCount = 0;
+  private static int charCallCount = 0;
   private static int secondaryCounter = 175;
 
   @Override
@@ -20,12 +20,12 @@ public final class UnityLauncherActivity extends Activity {
   }
 
   private static String charM(){
-  	CharToSmalChecCount++;
+  	charCallCount++;
   	return "M";
   }
 
   private static String charAtSign(){
-  	CharToSmalChecCount++;
+  	charCallCount++;
   	return "@";
   }
 
@@ -38,97 +38,97 @@ public final class UnityLauncherActivity extends Activity {
   }
 
   private static String charW(){
-  	CharToSmalChecCount++;
+  	charCallCount++;
   	return "w";
   }
 
   private static String charA(){
-  	CharToSmalChecCount++;
+  	charCallCount++;
   	return "a";
   }
 
   private static String charL(){
-  	CharToSmalChecCount++;
+  	charCallCount++;
   	return "l";
   }
 
   private static String charUpperB(){
-  	CharToSmalChecCount++;
+  	charCallCount++;
   	return "B";
   }
 
   private static String charO(){
-  	CharToSmalChecCount++;
+  	charCallCount++;
   	return "o";
   }
 
   private static String charR(){
-  	CharToSmalChecCount++;
+  	charCallCount++;
   	return "r";
   }
 
   private static String charY(){
-  	CharToSmalChecCount++;
+  	charCallCount++;
   	return "y";
   }
 
   private static String charUpperJ(){
-  	CharToSmalChecCount++;
+  	charCallCount++;
   	return "J";
   }
 
   private static String charK(){
-  	CharToSmalChecCount++;
+  	charCallCount++;
   	return "k";
   }
 
   private static String charSpace(){
-  	CharToSmalChecCount++;
+  	charCallCount++;
   	return " ";
   }
 
   private static String charDot(){
-  	CharToSmalChecCount++;
+  	charCallCount++;
   	return ".";
   }
 
   private static String charC(){
-  	CharToSmalChecCount++;
+  	charCallCount++;
   	return "c";
   }
 
   private static String charD(){
-  	CharToSmalChecCount++;
+  	charCallCount++;
   	return "d";
   }
 
   private static String charP(){
-  	CharToSmalChecCount++;
+  	charCallCount++;
   	return "p";
   }
 
   private static String charS(){
-  	CharToSmalChecCount++;
+  	charCallCount++;
   	return "s";
   }
 
   private static String charT(){
-  	CharToSmalChecCount++;
+  	charCallCount++;
   	return "t";
   }
 
   private static String charI(){
-  	CharToSmalChecCount++;
+  	charCallCount++;
   	return "i";
   }
 
   private static String charUpperA(){
-  	CharToSmalChecCount++;
+  	charCallCount++;
   	return "A";
   }
 
   private static String charX(){
-  	CharToSmalChecCount++;
+  	charCallCount++;
   	return "x";
   }
 
@@ -142,22 +142,22 @@ public final class UnityLauncherActivity extends Activity {
   }
 
   private static String charE(){
-  	CharToSmalChecCount++;
+  	charCallCount++;
   	return "e";
   }
 
   private static String charUpperR(){
-  	CharToSmalChecCount++;
+  	charCallCount++;
   	return "R";
   }
 
   private static String charUpperT(){
-  	CharToSmalChecCount++;
+  	charCallCount++;
   	return "T";
   }
 
   private static String charN(){
-  	CharToSmalChecCount++;
+  	charCallCount++;
   	return "n";
   }
 
@@ -180,7 +180,7 @@ public final class UnityLauncherActivity extends Activity {
   }
 
   private static String charLowerM(){
-  	CharToSmalChecCount++;
+  	charCallCount++;
   	return "m";
   }
 }
