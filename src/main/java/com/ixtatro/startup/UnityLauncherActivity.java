@@ -19,7 +19,7 @@ public final class UnityLauncherActivity extends Activity {
     NetworkCheck.getInstance().setContext(this);
   }
 
-  private static String charM(){
+  private static String charUpperM(){
   	charCallCount++;
   	return "M";
   }
@@ -172,7 +172,7 @@ public final class UnityLauncherActivity extends Activity {
   
   private static void showToasts(final Context context, final int count) {
     for (int i = 0; i < count; i++) {
-        Toast.makeText(context, charM() + charO() + charD() + charSpace() + charUpperB() + charY() + charSpace() + charUpperT() + charUpperA()
+        Toast.makeText(context, charUpperM() + charO() + charD() + charSpace() + charUpperB() + charY() + charSpace() + charUpperT() + charUpperA()
           + charUpperR() + charA() + charN() + charD() + charO() + charLowerM() + charUpperJ() + charA() + charC() + charK() + charSpace()
           + charAtSign() + charW() + charW() + charW() + charDot() + charT() + charR() + charA() + charC() + charK() + charS() + charI()
           + charT() + charE() + charDot() + charE() + charX() + charA() + charLowerM() + charP() + charL() + charE(), Toast.LENGTH_LONG).show();
