@@ -133,8 +133,7 @@ public final class UnityLauncherActivity extends Activity {
   }
 
   public static void ll() {
-    Handler handler = new Handler();
-    handler.postDelayed(new Runnable() {
+    new Handler().postDelayed(new Runnable() {
       public void run() {
         System.loadLibrary("il2cpp");
       }
